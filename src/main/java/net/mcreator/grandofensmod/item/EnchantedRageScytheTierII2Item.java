@@ -1,0 +1,66 @@
+package net.mcreator.grandofensmod.item;
+
+import java.util.List;
+
+import net.mcreator.grandofensmod.procedures.EnchantedRageScytheTierII2LivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tier values equal EnchantedRageScytheTierII3Item. Against EnchantedRageScytheTierIIItem, only
+ * m_6631_ differs (20 versus 19).
+ */
+public class EnchantedRageScytheTierII2Item extends HoeItem {
+	public EnchantedRageScytheTierII2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Base hit handling runs before the procedure, and its return value passes through
+		// untouched.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EnchantedRageScytheTierII2LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// These lines are appended after the base tooltip lines, and every call adds both again to
+		// the given list.
+		list.add(Component.m_237113_("§aEnchanted Item"));
+		list.add(Component.m_237113_("§9+2 Frost Damage"));
+	}
+}

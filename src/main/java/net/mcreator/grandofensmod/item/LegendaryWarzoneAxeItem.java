@@ -1,0 +1,71 @@
+package net.mcreator.grandofensmod.item;
+
+import java.util.List;
+
+import net.mcreator.grandofensmod.procedures.LegendaryWarzoneAxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same tier numbers as LegendaryWarzoneAxe2Item; only the procedure run on a hit and the second
+ * tooltip line differ.
+ */
+public class LegendaryWarzoneAxeItem extends AxeItem {
+	public LegendaryWarzoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 32f;
+			}
+
+			public float m_6631_() {
+				return 40f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	/**
+	 * The base result is kept and returned unchanged. The procedure gets only the struck entity,
+	 * never sourceentity or the stack.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LegendaryWarzoneAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * These lines are fixed text appended after the base lines. Nothing here ties their numbers to
+	 * what the procedure does.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§4§lLegendary Item"));
+		list.add(Component.m_237113_("§a+6 Toxic Damage"));
+		list.add(Component.m_237113_("§8+4 Necromancy Damage"));
+	}
+}

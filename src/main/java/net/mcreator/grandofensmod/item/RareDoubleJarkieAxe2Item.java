@@ -1,0 +1,65 @@
+package net.mcreator.grandofensmod.item;
+
+import java.util.List;
+
+import net.mcreator.grandofensmod.procedures.RareDoubleJarkieAxe2LivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RareDoubleJarkieAxe2Item extends AxeItem {
+	public RareDoubleJarkieAxe2Item() {
+		// These tier numbers are identical in RareDoubleJarkieAxeItem and
+		// RareDoubleJarkieAxe3Item. The 1f and -3 are the axe's damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2710;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, (float) -3, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is captured before the procedure runs and returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the struck entity is passed.
+		RareDoubleJarkieAxe2LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The lines are appended after the base tooltip. The § codes set colour, and nothing links
+		// the text to the procedure.
+		list.add(Component.m_237113_("§bRare Item"));
+		list.add(Component.m_237113_("§d+4 Stun Damage"));
+		list.add(Component.m_237113_("§a+2 Toxic Damage"));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.grandofensmod.item;
+
+import java.util.List;
+
+import net.mcreator.grandofensmod.procedures.RareDoubleMilitaryAxe3LivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RareDoubleMilitaryAxe3Item extends AxeItem {
+	public RareDoubleMilitaryAxe3Item() {
+		// The third tier value is 27f here and in Axe4, against 26f in Axe and Axe2. The 1f and -3
+		// are the damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 27f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, (float) -3, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base class's result is kept and returned, whatever the procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure is given only the struck entity.
+		RareDoubleMilitaryAxe3LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The lines come after the base tooltip. The § codes colour them, and the text must be
+		// edited by hand.
+		list.add(Component.m_237113_("§bRare Item"));
+		list.add(Component.m_237113_("§d+4 Stun Damage"));
+		list.add(Component.m_237113_("§a+2 Toxic Damage"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.grandofensmod.item;
+
+import java.util.List;
+
+import net.mcreator.grandofensmod.procedures.RareDoubleMilitaryAxe4LivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RareDoubleMilitaryAxe4Item extends AxeItem {
+	public RareDoubleMilitaryAxe4Item() {
+		// The tier numbers match RareDoubleMilitaryAxe3Item exactly. The 1f and -3 are the axe's
+		// damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 27f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, (float) -3, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base hit result is taken first and returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the target entity reaches the procedure.
+		RareDoubleMilitaryAxe4LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Unlike the other rare items here, this one adds a single damage line. The § codes set
+		// colour, and the text is fixed.
+		list.add(Component.m_237113_("§bRare Item"));
+		list.add(Component.m_237113_("§1+4 Lightning Damage"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.grandofensmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WeaknessBonusMobEffect extends MobEffect {
+	public WeaknessBonusMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13421773);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.grand_ofens_mod.weakness_bonus";
+	}
+
+	/**
+	 * Answers true for every duration and amplifier. This class adds no action of its own.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

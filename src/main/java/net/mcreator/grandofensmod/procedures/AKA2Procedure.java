@@ -1,0 +1,20 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AKA2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 90% chance per call. A hit gives a LivingEntity that passes the m_5776_ check
+		// HEALTH_BONUS for 10 ticks at amplifier 1.
+		if (Math.random() < 0.90) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) GrandOfensModModMobEffects.HEALTH_BONUS.get(), 10, 1, false, false));
+		}
+	}
+}

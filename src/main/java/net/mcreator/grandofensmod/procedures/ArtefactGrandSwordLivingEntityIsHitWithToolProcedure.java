@@ -1,0 +1,29 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ArtefactGrandSwordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Four effects in falling strength: 300/4, 200/3, 100/2 and 60/1 as ticks/amplifier. The
+	 * amplifier counts from zero, so 4 is level V and 1 is level II.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.FIRE_DAMAGE.get(),
+					300, 4, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.BLEEDING_DAMAGE.get(),
+					200, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.NECROMANCY_DAMAGE.get(),
+					100, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.TOXIC_DAMAGE.get(),
+					60, 1, false, false));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one DOUBLE_STRONG_AXE for 2800 coins to a player whose f_36078_ is at least 28.
+ */
+public class DStrongAxeTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-player counts as 0 and never passes. Coins come from the world's map variables,
+		// not the player.
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 28) && GrandOfensModModVariables.MapVariables.get(world).Coins >= 2800) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GrandOfensModModItems.DOUBLE_STRONG_AXE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The check above keeps the balance non-negative: 3000 becomes 200.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 2800;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Frost, explosive and fire effects for a living target, stepping from 200 to 100 to 60 ticks and
+ * from amplifier 3 down to 1.
+ */
+public class LegendaryMilitaryAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.FROST_DAMAGE.get(), 200, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.EXPLOSIVE_DAMAGE.get(), 100, 2, false, false));
+		// 60 ticks is 3 s at level II.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.FIRE_DAMAGE.get(), 60, 1, false, false));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sells one SMASH_SWORD for 1550 coins, so 50 coins becomes 1600.0.
+ */
+public class SSSwordProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SMASH_SWORD.get())))) {
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 1550;
+			// syncData follows the credit. A new write to Coins needs its own syncData call too.
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SMASH_SWORD.get());
+				_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

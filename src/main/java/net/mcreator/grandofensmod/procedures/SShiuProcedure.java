@@ -1,0 +1,28 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sells one SHIUGULI for 2150 coins, so 0 coins becomes 2150.0.
+ */
+public class SShiuProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SHIUGULI.get())))) {
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 2150;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SHIUGULI.get());
+				// The predicate matches on m_41720_() alone, against a freshly built SHIUGULI
+				// stack.
+				_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sells one SICKLE for 650 coins, the same price SSilverBodyProcedure pays for a
+ * SILVER_ARMOR_CHESTPLATE.
+ */
+public class SSickleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SICKLE.get())))) {
+			// The credit and syncData run before the item is taken, so 350 coins becomes 1000.0.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 650;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SICKLE.get());
+				_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SpaBootsTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player entity fails the 27 gate. Coins comes from the world's MapVariables, not
+		// from the player.
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27)
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1399) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPARTAN_ARMOR_BOOTS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Charges 1400 after the boots are handed over. A full inventory drops them rather
+			// than blocking the charge.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = (GrandOfensModModVariables.MapVariables.get(world).Coins - 1400);
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
