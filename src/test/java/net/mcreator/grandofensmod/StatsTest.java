@@ -1,0 +1,61 @@
+package net.mcreator.grandofensmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class StatsTest extends GameTest {
+	@Test
+	void reachingLevelTwoGivesFourLevelPointsAndTheLevelUpFlags() {
+		server.run(() -> player.m_6749_(2));
+		ticks(1);
+		assertEquals(4, vars().LevelPoints);
+		assertEquals(1, vars().animation);
+		assertEquals(1, vars().lp4visible);
+		assertEquals(3, player.f_36078_);
+		assertEquals(4, clientVars().LevelPoints);
+		ticks(40);
+		assertEquals(0, vars().animation);
+		assertEquals(0, vars().lp4visible);
+		assertEquals(4, vars().LevelPoints);
+	}
+
+	@Test
+	void manaAndRageRegenerateWithTheirStatAndStayWithinTheirMaximum() {
+		server.run(() -> {
+			vars().Illusionism = 1;
+			vars().ManaMaximumLevel = 50;
+			vars().Brutality = 1;
+			vars().RageMaximumLevel = 50;
+		});
+		ticks(1);
+		assertEquals(5, vars().Mana);
+		assertEquals(5, vars().Rage);
+		ticks(100);
+		assertEquals(50, vars().Mana);
+		assertEquals(50, vars().Rage);
+		assertEquals(50, clientVars().Mana);
+	}
+
+	@Test
+	void withoutIllusionismManaDoesNotRegenerate() {
+		server.run(() -> vars().ManaMaximumLevel = 50);
+		ticks(20);
+		assertEquals(0, vars().Mana);
+	}
+
+	@Test
+	void statsAboveSixtyFallBackToSixty() {
+		server.run(() -> {
+			vars().Strength = 75;
+			vars().Illusionism = 61;
+			vars().Agility = 60;
+		});
+		ticks(1);
+		assertEquals(60, vars().Strength);
+		assertEquals(60, vars().Illusionism);
+		assertEquals(60, vars().Agility);
+		assertTrue(clientVars().Strength <= 60);
+	}
+}

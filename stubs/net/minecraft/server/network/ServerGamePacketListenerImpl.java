@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; keeps every packet sent and hands it to the client.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+	private final Consumer<Packet<?>> client;
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player, Consumer<Packet<?>> client) {
+		this.player = player;
+		this.client = client;
+	}
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+		client.accept(packet);
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
+}

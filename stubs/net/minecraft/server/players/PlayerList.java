@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}

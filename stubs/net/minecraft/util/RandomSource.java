@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's RandomSource: a java.util.Random behind the game's random interface.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	double m_188500_();
+
+	int m_188503_(int bound);
+
+	float m_188501_();
+
+	double m_188583_();
+}
