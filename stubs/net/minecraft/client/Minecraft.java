@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
@@ -21,6 +22,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -134,6 +138,43 @@ public class Minecraft {
 			KeyMapping.set(key, true);
 			KeyMapping.set(key, false);
 		}
+		handlePackets();
+	}
+
+	/** A right click on an entity (the server's copy of it) with the held item. */
+	public void rightClickEntity(Entity target) {
+		singleplayerServer.run(() -> serverPlayer.m_36157_(target, InteractionHand.MAIN_HAND));
+		handlePackets();
+	}
+
+	/** A left click on an entity: the arm swings and the held item hits it. */
+	public void leftClickEntity(Entity target) {
+		singleplayerServer.run(() -> {
+			serverPlayer.m_6674_(InteractionHand.MAIN_HAND);
+			serverPlayer.m_5706_(target);
+		});
+		handlePackets();
+	}
+
+	/** A left click at nothing: the arm swings. */
+	public void leftClickAir() {
+		singleplayerServer.run(() -> serverPlayer.m_6674_(InteractionHand.MAIN_HAND));
+		handlePackets();
+	}
+
+	/** A right click at nothing with the held item. */
+	public void rightClickAir() {
+		singleplayerServer.run(() -> serverPlayer.useItem(InteractionHand.MAIN_HAND));
+		handlePackets();
+	}
+
+	/** A right click on the top of the block at pos with the held item. */
+	public void rightClickBlock(BlockPos pos) {
+		singleplayerServer.run(() -> {
+			ItemStack stack = serverPlayer.m_21205_();
+			if (!stack.m_41619_())
+				stack.m_41720_().useOnBlock(serverPlayer, pos);
+		});
 		handlePackets();
 	}
 

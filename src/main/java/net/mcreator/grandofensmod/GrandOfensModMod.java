@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
+import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.mcreator.grandofensmod.init.GrandOfensModModMenus;
 import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
 import net.mcreator.grandofensmod.init.GrandOfensModModParticleTypes;
 import net.mcreator.grandofensmod.init.GrandOfensModModSounds;
@@ -35,8 +38,11 @@ public class GrandOfensModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GrandOfensModModSounds.REGISTRY.register(bus);
+		GrandOfensModModBlocks.REGISTRY.register(bus);
+		GrandOfensModModEntities.REGISTRY.register(bus);
 		GrandOfensModModMobEffects.REGISTRY.register(bus);
 		GrandOfensModModParticleTypes.REGISTRY.register(bus);
+		GrandOfensModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

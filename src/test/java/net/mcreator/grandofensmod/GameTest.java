@@ -1,10 +1,21 @@
 package net.mcreator.grandofensmod;
 
+import java.util.List;
+
 import net.mcreator.grandofensmod.network.GrandOfensModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -37,6 +48,19 @@ abstract class GameTest {
 	/** The world's variables, as the server holds them (read or set between ticks). */
 	protected MapVariables vars() {
 		return server.call(() -> MapVariables.get(player.m_9236_()));
+	}
+
+	/** An entity of the type, spawned in the dimension at the block position, as /summon would. */
+	protected <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, String dimension, int x, int y, int z) {
+		return server.call(() -> type.get().m_262496_(level(dimension), new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED));
+	}
+
+	protected ServerLevel level(String dimension) {
+		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+	}
+
+	protected <T> List<T> entities(String dimension, Class<T> type) {
+		return level(dimension).getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	/** The client's copy of the variables. */

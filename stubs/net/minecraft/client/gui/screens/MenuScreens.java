@@ -22,8 +22,10 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
+		if (factory == null) {
+			System.err.println("Failed to create screen for menu type: " + type);
+			return;
+		}
 		T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));

@@ -1,0 +1,10 @@
+package net.mcreator.grandofensmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueGift4Block extends Block {
+	public BlueGift4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.grandofensmod.entity;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.mcreator.grandofensmod.procedures.ArtefactGloomyWandProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The projectile a wand fires. Nothing names an item for it to show or to give back, so both are
+ * empty.
+ */
+public class ArtefactGloomyWandEntity extends AbstractArrow implements ItemSupplier {
+	public ArtefactGloomyWandEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GrandOfensModModEntities.ARTEFACT_GLOOMY_WAND.get(), world);
+	}
+
+	public ArtefactGloomyWandEntity(EntityType<? extends ArtefactGloomyWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ArtefactGloomyWandEntity(EntityType<? extends ArtefactGloomyWandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ArtefactGloomyWandProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	/**
+	 * Fires one from the shooter's eyes along its look, at the given speed, with the given base
+	 * damage and knockback.
+	 */
+	public static ArtefactGloomyWandEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ArtefactGloomyWandEntity entityarrow = new ArtefactGloomyWandEntity(GrandOfensModModEntities.ARTEFACT_GLOOMY_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

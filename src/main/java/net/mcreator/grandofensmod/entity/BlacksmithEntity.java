@@ -1,0 +1,31 @@
+package net.mcreator.grandofensmod.entity;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlacksmithEntity extends PathfinderMob {
+	public BlacksmithEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GrandOfensModModEntities.BLACKSMITH.get(), world);
+	}
+
+	public BlacksmithEntity(EntityType<BlacksmithEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		return builder;
+	}
+}

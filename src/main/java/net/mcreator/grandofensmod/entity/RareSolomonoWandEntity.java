@@ -1,0 +1,52 @@
+package net.mcreator.grandofensmod.entity;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The projectile a wand fires. Nothing names an item for it to show or to give back, so both are
+ * empty.
+ */
+public class RareSolomonoWandEntity extends AbstractArrow implements ItemSupplier {
+	public RareSolomonoWandEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GrandOfensModModEntities.RARE_SOLOMONO_WAND.get(), world);
+	}
+
+	public RareSolomonoWandEntity(EntityType<? extends RareSolomonoWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RareSolomonoWandEntity(EntityType<? extends RareSolomonoWandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Fires one from the shooter's eyes along its look, at the given speed, with the given base
+	 * damage and knockback.
+	 */
+	public static RareSolomonoWandEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		RareSolomonoWandEntity entityarrow = new RareSolomonoWandEntity(GrandOfensModModEntities.RARE_SOLOMONO_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
