@@ -11,10 +11,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
 import net.mcreator.grandofensmod.init.GrandOfensModModMenus;
 import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
 import net.mcreator.grandofensmod.init.GrandOfensModModParticleTypes;
 import net.mcreator.grandofensmod.init.GrandOfensModModSounds;
+import net.mcreator.grandofensmod.init.GrandOfensModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,10 +41,12 @@ public class GrandOfensModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GrandOfensModModSounds.REGISTRY.register(bus);
 		GrandOfensModModBlocks.REGISTRY.register(bus);
+		GrandOfensModModItems.REGISTRY.register(bus);
 		GrandOfensModModEntities.REGISTRY.register(bus);
 		GrandOfensModModMobEffects.REGISTRY.register(bus);
 		GrandOfensModModParticleTypes.REGISTRY.register(bus);
 		GrandOfensModModMenus.REGISTRY.register(bus);
+		GrandOfensModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

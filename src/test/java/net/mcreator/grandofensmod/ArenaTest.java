@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.grandofensmod.entity.RivanWoodstoneEntity;
 import net.mcreator.grandofensmod.entity.Warrior2Entity;
 import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -24,16 +28,28 @@ class ArenaTest extends GameTest {
 		setBlock(dimension, GrandOfensModModBlocks.AREA_SPAWN, 8, 10, 8);
 	}
 
+	/** The player places a block from its hand on top of the block at (x, y - 1, z). */
+	private void place(RegistryObject<Item> item, int x, int y, int z) {
+		server.run(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get())));
+		mc.rightClickBlock(new BlockPos(x, y - 1, z));
+	}
+
 	@Test
 	void placingTheMarkerBlocksSetsThePoints() {
-		buildArena("grand_ofens_mod:the_void_2");
-		setBlock("grand_ofens_mod:the_void_3", GrandOfensModModBlocks.AREA_2_SPAWN, 9, 11, 12);
+		place(GrandOfensModModItems.BLOCK_SPAWN, 5, 10, 5);
+		place(GrandOfensModModItems.AREA_SPAWN, 8, 10, 8);
 		assertEquals(5, vars().xoff);
 		assertEquals(10, vars().yoff);
 		assertEquals(5, vars().zoff);
+		assertEquals(8, vars().exoff);
+		place(GrandOfensModModItems.AREA_2_SPAWN, 9, 11, 12);
 		assertEquals(9, vars().exoff);
 		assertEquals(11, vars().eyoff);
 		assertEquals(12, vars().ezoff);
+		// The other markers are plain blocks.
+		place(GrandOfensModModItems.BLOCK_SPAWN_2, 1, 1, 1);
+		assertEquals(5, vars().xoff);
+		assertEquals(GrandOfensModModBlocks.BLOCK_SPAWN_2.get(), player.m_9236_().m_8055_(new BlockPos(1, 1, 1)).m_60734_());
 	}
 
 	@Test

@@ -1,46 +1,52 @@
 package net.mcreator.grandofensmod.entity;
 
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RareSolomonoWand2Entity extends Monster {
+/**
+ * The projectile a wand fires. Nothing names an item for it to show or to give back, so both are
+ * empty.
+ */
+public class RareSolomonoWand2Entity extends AbstractArrow implements ItemSupplier {
 	public RareSolomonoWand2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this(GrandOfensModModEntities.RARE_SOLOMONO_WAND_2.get(), world);
+		super(GrandOfensModModEntities.RARE_SOLOMONO_WAND_2.get(), world);
 	}
 
-	public RareSolomonoWand2Entity(EntityType<RareSolomonoWand2Entity> type, Level world) {
+	public RareSolomonoWand2Entity(EntityType<? extends RareSolomonoWand2Entity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Goes for the nearest player and hits it in melee.
-	 */
+	public RareSolomonoWand2Entity(EntityType<? extends RareSolomonoWand2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
 	}
 
-	public static void init() {
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+	/**
+	 * Fires one from the shooter's eyes along its look, at the given speed, with the given base
+	 * damage and knockback.
+	 */
+	public static RareSolomonoWand2Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		RareSolomonoWand2Entity entityarrow = new RareSolomonoWand2Entity(GrandOfensModModEntities.RARE_SOLOMONO_WAND_2.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }
