@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import net.mcreator.grandofensmod.entity.ArtefactGloomyWandEntity;
 import net.mcreator.grandofensmod.entity.EpicRihusWandEntity;
 import net.mcreator.grandofensmod.entity.RivanWoodstoneEntity;
@@ -22,6 +20,7 @@ import net.mcreator.grandofensmod.world.inventory.BuyerPanelMenu;
 import net.mcreator.grandofensmod.world.inventory.ScythesShopMenu;
 import net.mcreator.grandofensmod.world.inventory.SwordsShopMenu;
 import net.mcreator.grandofensmod.world.inventory.WandsShopMenu;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,25 +32,24 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class CreaturesTest extends GameTest {
+	private <T extends Entity> void assertOpens(RegistryObject<EntityType<T>> trader, Class<?> menu) {
+		mc.rightClickEntity(spawn(trader, "minecraft:overworld", 0, 0, 2));
+		assertInstanceOf(menu, player.f_36096_);
+		assertInstanceOf(menu, ((MenuAccess<?>) mc.f_91080_).m_6262_());
+	}
+
 	@Test
 	void rightClickingATraderOpensItsShop() {
-		Map<RegistryObject<? extends EntityType<?>>, Class<?>> shops = Map.of(GrandOfensModModEntities.SWORDS_TRADER, SwordsShopMenu.class, GrandOfensModModEntities.AXES_TRADER,
-				AxesShopMenu.class, GrandOfensModModEntities.SCYTHES_TRADER, ScythesShopMenu.class, GrandOfensModModEntities.ARMORS_TRADER, ArmorsShopMenu.class,
-				GrandOfensModModEntities.WANDS_TRADER, WandsShopMenu.class, GrandOfensModModEntities.BUYER, BuyerPanelMenu.class);
-		shops.forEach((type, menu) -> {
-			Entity trader = spawn(cast(type), "minecraft:overworld", 0, 0, 2);
-			mc.rightClickEntity(trader);
-			assertInstanceOf(menu, player.f_36096_);
-		});
+		assertOpens(GrandOfensModModEntities.SWORDS_TRADER, SwordsShopMenu.class);
+		assertOpens(GrandOfensModModEntities.AXES_TRADER, AxesShopMenu.class);
+		assertOpens(GrandOfensModModEntities.SCYTHES_TRADER, ScythesShopMenu.class);
+		assertOpens(GrandOfensModModEntities.ARMORS_TRADER, ArmorsShopMenu.class);
+		assertOpens(GrandOfensModModEntities.WANDS_TRADER, WandsShopMenu.class);
+		assertOpens(GrandOfensModModEntities.BUYER, BuyerPanelMenu.class);
 		// The blacksmith opens nothing.
 		server.run(player::m_6915_);
 		mc.rightClickEntity(spawn(GrandOfensModModEntities.BLACKSMITH, "minecraft:overworld", 0, 0, 2));
 		assertEquals(player.f_36095_, player.f_36096_);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static RegistryObject<EntityType<Entity>> cast(RegistryObject<? extends EntityType<?>> type) {
-		return (RegistryObject<EntityType<Entity>>) type;
 	}
 
 	@Test

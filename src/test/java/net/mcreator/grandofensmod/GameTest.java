@@ -1,9 +1,12 @@
 package net.mcreator.grandofensmod;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.grandofensmod.network.GrandOfensModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -32,6 +35,19 @@ abstract class GameTest {
 		mc = Main.launch();
 		server = mc.m_91092_();
 		player = mc.getServerPlayer();
+		// A new game opens on the start screen; the player presses Play.
+		click("imagebutton_play");
+	}
+
+	/** A left click on the middle of a widget of the open screen, found by its field name. */
+	protected void click(String widget) {
+		try {
+			Object menu = ((MenuAccess<?>) mc.f_91080_).m_6262_();
+			AbstractWidget button = (AbstractWidget) ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get("button:" + widget);
+			mc.click(button.m_252754_() + button.m_5711_() / 2.0, button.m_252907_() + button.m_93694_() / 2.0);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Lets the work this world queued run out before the next world starts. */
@@ -51,7 +67,7 @@ abstract class GameTest {
 	}
 
 	/** An entity of the type, spawned in the dimension at the block position, as /summon would. */
-	protected <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, String dimension, int x, int y, int z) {
+	protected <T extends Entity> T spawn(RegistryObject<? extends EntityType<T>> type, String dimension, int x, int y, int z) {
 		return server.call(() -> type.get().m_262496_(level(dimension), new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED));
 	}
 

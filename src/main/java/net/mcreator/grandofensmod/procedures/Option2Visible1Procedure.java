@@ -1,0 +1,10 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Option2Visible1Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return (GrandOfensModModVariables.MapVariables.get(world).button2) == 1;
+	}
+}

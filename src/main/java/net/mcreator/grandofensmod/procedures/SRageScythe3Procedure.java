@@ -1,0 +1,26 @@
+package net.mcreator.grandofensmod.procedures;
+
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
+import net.mcreator.grandofensmod.network.GrandOfensModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Buys one RAGE_SCYTHE_TIER_III from the player for 1950 coins, half its price in the shop.
+ */
+public class SRageScythe3Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.RAGE_SCYTHE_TIER_III.get())))) {
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 1950;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.RAGE_SCYTHE_TIER_III.get());
+				_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
