@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final int width = 960, height = 540;
 	private final Queue<Packet<?>> incoming = new ConcurrentLinkedQueue<>();
 	private MinecraftServer singleplayerServer;
@@ -72,7 +74,7 @@ public class Minecraft {
 		singleplayerServer = server;
 		incoming.clear();
 		f_91080_ = null;
-		f_91073_ = new ClientLevel(Level.f_46428_);
+		f_91073_ = new ClientLevel(Level.f_46428_, f_91061_);
 		f_91074_ = new LocalPlayer(this, f_91073_);
 		f_91073_.m_7967_(f_91074_);
 		serverPlayer = server.placeNewPlayer(incoming::add);
@@ -110,7 +112,7 @@ public class Minecraft {
 
 	private void changeLevel(ResourceKey<Level> dimension) {
 		f_91073_.removeEntity(f_91074_);
-		f_91073_ = new ClientLevel(dimension);
+		f_91073_ = new ClientLevel(dimension, f_91061_);
 		f_91073_.m_7967_(f_91074_);
 	}
 

@@ -23,7 +23,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -100,7 +102,9 @@ public class ModLoader {
 			postAndRun(modBus, new FMLCommonSetupEvent());
 			postAndRun(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterKeyMappingsEvent());
+			modBus.post(new RegisterParticleProvidersEvent());
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of the dimension the player is in; keeps the particles it was asked to show.
+// Stand-in for Minecraft's ClientLevel: the client's copy of the dimension the player is in; its particles go to the client's particle engine.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	private final ParticleEngine particleEngine;
 
-	public ClientLevel(ResourceKey<Level> dimension) {
+	public ClientLevel(ResourceKey<Level> dimension, ParticleEngine particleEngine) {
 		super(dimension, true);
+		this.particleEngine = particleEngine;
 	}
 
 	@Override
@@ -22,6 +21,6 @@ public class ClientLevel extends Level {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		particleEngine.createParticle(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }
