@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's client: the local player, its level and open screen, the in-process connection to the integrated server, input, and a recorded frame.
+// Stand-in for Minecraft's client: the local player, its level and open screen, the in-process connection to the integrated server, input, and a recorded frame (HUD and screen).
 package net.minecraft.client;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -27,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -39,7 +42,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	private final int width = 960, height = 540;
+	private final Window window = new Window(960, 540);
 	private final Queue<Packet<?>> incoming = new ConcurrentLinkedQueue<>();
 	private MinecraftServer singleplayerServer;
 	private ServerPlayer serverPlayer;
@@ -66,7 +69,7 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, width, height);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** Joins the integrated server's world: the server places the player, the client makes its level and player. */
@@ -187,9 +190,14 @@ public class Minecraft {
 		handlePackets();
 	}
 
-	/** Draws a frame into a recording GuiGraphics: the open screen. */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Draws a frame into a recording GuiGraphics: the in-game HUD, then the open screen. */
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;

@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +32,9 @@ public class Main {
 		System.out.println("After " + ticks + " ticks the player is in " + minecraft.f_91073_.m_46472_().m_135782_() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", "
 				+ player.m_20189_() + ", health " + player.m_21223_() + ", experience level " + player.f_36078_);
 		System.out.println("  effects: " + minecraft.f_91074_.m_21220_().stream().map(MobEffectInstance::toString).collect(Collectors.joining(", ")));
-		System.out.println("  screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName() + " showing " + minecraft.render().texts()));
+		GuiGraphics frame = minecraft.render();
+		System.out.println("  screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()));
+		System.out.println("  drawn: texts " + frame.texts() + ", images " + frame.textures());
 		minecraft.m_91092_().stopServer();
 	}
 

@@ -1,0 +1,36 @@
+package net.mcreator.grandofensmod.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.grandofensmod.procedures.WizardHUDDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The wizard HUD, while Illusionism leads Strength and the HUD is not hidden in the options.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class WizardHUDOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (WizardHUDDisplayOverlayIngameProcedure.execute(world)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("grand_ofens_mod:textures/screens/wizard_hud.png"), w / 2 + -207, h / 2 + 81, 0, 0, 64, 64, 64, 64);
+		}
+		RenderSystem.disableBlend();
+	}
+}
