@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key; pressing it sets it down and counts a click.
+// Stand-in for Minecraft's KeyMapping: a key; pressing it sets it down and counts a click.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,25 +6,15 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -32,10 +22,6 @@ public class KeyMapping {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	/** The key went down or up: every mapping bound to it follows, and a press counts a click. */

@@ -190,10 +190,6 @@ public class Minecraft {
 		handlePackets();
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Draws a frame into a recording GuiGraphics: the in-game HUD, then the open screen. */
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();

@@ -11,24 +11,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final ServerLevel level;
-	private final Vec3 position;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this.level = level;
-		this.position = position;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 }

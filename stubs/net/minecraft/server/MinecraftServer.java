@@ -37,7 +37,6 @@ public class MinecraftServer {
 		thread.setDaemon(true);
 		return thread;
 	});
-	private int tickCount;
 
 	/** A world with the overworld and the given dimensions. */
 	public MinecraftServer(Collection<ResourceLocation> dimensions) {
@@ -58,20 +57,12 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** Runs the task on the server thread and waits for its result. */
@@ -119,7 +110,6 @@ public class MinecraftServer {
 	/** One server tick. */
 	public void tickServer() {
 		run(() -> {
-			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			levels.values().forEach(ServerLevel::tick);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's SoundEvent: a sound named by its location (nothing is played).
+// Stand-in for Minecraft's SoundEvent: a sound event value (nothing is played, so its location is not kept).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	private SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

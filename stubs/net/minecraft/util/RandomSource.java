@@ -7,13 +7,6 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
 
 			public float m_188501_() {
 				return random.nextFloat();
@@ -24,10 +17,6 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	double m_188500_();
-
-	int m_188503_(int bound);
 
 	float m_188501_();
 

@@ -20,9 +20,6 @@ public class ParticleEngine {
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, ResourceLocation id, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
 
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it (the causing one) and the one that hit (the direct one).
+// Stand-in for Minecraft's DamageSource: a damage type with the entity that dealt it (the causing one, which the attack handlers read).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -28,14 +26,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a status effect type with its category and colour, ticked through the two overridable hooks.
+// Stand-in for Minecraft's MobEffect: a status effect type, ticked through the two overridable hooks (category and colour are display only).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,21 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	String vanillaName;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

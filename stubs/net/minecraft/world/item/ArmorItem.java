@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one armour slot with the defence and durability its material gives; a right click puts it on.
+// Stand-in for Minecraft's ArmorItem: a piece for one armour slot with the durability its material gives (defence is read, not kept); a right click puts it on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,33 +9,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
+		material.m_7366_(type);
 	}
 
 	public Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool's attack damage (given + tier bonus) and speed; a hit wears it by 2.
+// Stand-in for Minecraft's DiggerItem: a tool's attack damage (given + tier bonus); a hit wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -6,20 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
-	}
-
-	public float m_41008_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+	private final int xTexStart, yTexStart, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth,
 			int textureHeight, Button.OnPress onPress) {
@@ -15,7 +15,6 @@ public class ImageButton extends Button {
 		this.resourceLocation = resourceLocation;
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}

@@ -42,10 +42,6 @@ public abstract class Screen implements Renderable {
 		return widget;
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (Renderable renderable : renderables)

@@ -2,5 +2,4 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35936_;
 }

@@ -40,29 +40,12 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_36795_() {
-		return knockback;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy. */

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue, min, max;
 
 	public Attribute(String descriptionId, double defaultValue, double min, double max) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
@@ -18,9 +16,5 @@ public class Attribute {
 
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }
