@@ -10,7 +10,7 @@ import net.mcreator.grandofensmod.entity.EpicRihusWandEntity;
 import net.mcreator.grandofensmod.entity.RivanWoodstoneEntity;
 import net.mcreator.grandofensmod.entity.StandardWandEntity;
 import net.mcreator.grandofensmod.entity.SwordsTraderEntity;
-import net.mcreator.grandofensmod.entity.TheLordDominusEntity;
+import net.mcreator.grandofensmod.entity.Warrior1Char1Entity;
 import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
 import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
@@ -95,6 +95,14 @@ class CreaturesTest extends GameTest {
 		assertFalse(arenaBoss.m_21023_(GrandOfensModModMobEffects.TOXIC_DAMAGE.get()));
 		assertTrue(healthyBoss.m_21023_(GrandOfensModModMobEffects.FIRE_DAMAGE.get()));
 		assertTrue(outsideBoss.m_21023_(GrandOfensModModMobEffects.FIRE_DAMAGE.get()));
+		// The warrior arena does the same for the warriors' Char variants below 4 health.
+		Warrior1Char1Entity warrior = spawn(GrandOfensModModEntities.WARRIOR_1_CHAR_1, "grand_ofens_mod:the_void_2", 0, 0, 0);
+		server.run(() -> {
+			warrior.m_7292_(new MobEffectInstance(GrandOfensModModMobEffects.BLEEDING_DAMAGE.get(), 100, 1, false, false));
+			warrior.m_21153_(3);
+		});
+		ticks(1);
+		assertFalse(warrior.m_21023_(GrandOfensModModMobEffects.BLEEDING_DAMAGE.get()));
 	}
 
 	@Test

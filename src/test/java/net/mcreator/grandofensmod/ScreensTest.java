@@ -23,6 +23,7 @@ import net.mcreator.grandofensmod.client.gui.GameOverGUIScreen;
 import net.mcreator.grandofensmod.client.gui.GrandOfensOptionsScreen;
 import net.mcreator.grandofensmod.client.gui.GrandOfensStartScreen;
 import net.mcreator.grandofensmod.client.gui.StatsMenuScreen;
+import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
 import net.mcreator.grandofensmod.init.GrandOfensModModItems;
 import net.mcreator.grandofensmod.init.GrandOfensModModMobEffects;
@@ -133,7 +134,7 @@ class ScreensTest extends GameTest {
 		// A gift for the blue column of the swords shop.
 		open(GrandOfensModModEntities.SWORDS_TRADER);
 		click("imagebutton_coins_icon_311");
-		assertEquals(1, player.m_150109_().m_18947_(net.mcreator.grandofensmod.init.GrandOfensModModBlocks.BLUE_GIFT_1.get().m_5456_()));
+		assertEquals(1, player.m_150109_().m_18947_(GrandOfensModModBlocks.BLUE_GIFT_1.get().m_5456_()));
 	}
 
 	@Test

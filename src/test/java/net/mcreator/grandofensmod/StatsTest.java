@@ -3,6 +3,8 @@ package net.mcreator.grandofensmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.grandofensmod.entity.SwordsTraderEntity;
+import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
 import org.junit.jupiter.api.Test;
 
 class StatsTest extends GameTest {
@@ -43,6 +45,19 @@ class StatsTest extends GameTest {
 		server.run(() -> vars().ManaMaximumLevel = 50);
 		ticks(20);
 		assertEquals(0, vars().Mana);
+	}
+
+	@Test
+	void strengthAndVitalityRaiseThePlayersHitAndHealth() {
+		server.run(() -> {
+			vars().Strength = 1;
+			vars().Vitality = 1;
+		});
+		ticks(1);
+		assertEquals(22, player.m_21233_());
+		SwordsTraderEntity target = spawn(GrandOfensModModEntities.SWORDS_TRADER, "minecraft:overworld", 0, 0, 1);
+		mc.leftClickEntity(target);
+		assertEquals(16, target.m_21223_());
 	}
 
 	@Test
