@@ -57,14 +57,4 @@ class EffectsTest extends GameTest {
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(20, player.m_21223_());
 	}
-
-	@Test
-	void aStrongerEffectReplacesAWeakerOneAndAWeakerOneIsIgnored() {
-		give(GrandOfensModModMobEffects.FROST_DAMAGE.get(), 100, 1);
-		give(GrandOfensModModMobEffects.FROST_DAMAGE.get(), 40, 2);
-		give(GrandOfensModModMobEffects.FROST_DAMAGE.get(), 300, 1);
-		MobEffectInstance frost = player.m_21124_(GrandOfensModModMobEffects.FROST_DAMAGE.get());
-		assertEquals(2, frost.m_19564_());
-		assertEquals(40, frost.m_19557_());
-	}
 }

@@ -89,12 +89,18 @@ class HudTest extends GameTest {
 	}
 
 	@Test
-	void theLevelUpAndFourPointImagesShowWhileTheirFlagsAreSet() {
+	void reachingLevelTwoGivesFourLevelPointsAndShowsTheLevelUpImagesWhileTheFlagsAreSet() {
 		server.run(() -> player.m_6749_(2));
 		ticks(1);
+		assertEquals(4, vars().LevelPoints);
+		assertEquals(3, player.f_36078_);
+		assertEquals(4, clientVars().LevelPoints);
 		assertTrue(images().containsAll(List.of("level_up", "lp_4")));
 		assertFalse(images().contains("lp_2"));
 		ticks(40);
+		assertEquals(0, vars().animation);
+		assertEquals(0, vars().lp4visible);
+		assertEquals(4, vars().LevelPoints);
 		assertFalse(images().contains("level_up"));
 		assertFalse(images().contains("lp_4"));
 	}

@@ -110,14 +110,20 @@ class ItemsTest extends GameTest {
 			vars().ManaMaximumLevel = 120;
 			vars().Mana = 120;
 		});
+		SwordsTraderEntity target = spawn(GrandOfensModModEntities.SWORDS_TRADER, "minecraft:overworld", 0, 0, 4);
 		hold(GrandOfensModModItems.EPIC_STANDARD_WAND);
 		mc.rightClickAir();
 		ticks(1);
-		assertEquals(1, entities("minecraft:overworld", EpicStandardWandEntity.class).size());
+		List<EpicStandardWandEntity> projectiles = entities("minecraft:overworld", EpicStandardWandEntity.class);
+		assertEquals(1, projectiles.size());
+		// Its renderer draws the wand that cast it.
+		assertEquals(GrandOfensModModItems.EPIC_STANDARD_WAND.get(), projectiles.get(0).m_7846_().m_41720_());
 		// 100 spent, then 5 back from the tick's regeneration.
 		assertEquals(25, vars().Mana);
 		assertTrue(player.m_36335_().m_41519_(GrandOfensModModItems.EPIC_STANDARD_WAND.get()));
 		assertEquals(1, player.m_21205_().m_41773_());
+		ticks(5);
+		assertTrue(target.m_21223_() < target.m_21233_());
 		mc.leftClickAir();
 		assertTrue(player.m_284548_().sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123809_));
 	}

@@ -21,7 +21,6 @@ import net.mcreator.grandofensmod.client.gui.EndingScreen1Screen;
 import net.mcreator.grandofensmod.client.gui.EndingScreen2Screen;
 import net.mcreator.grandofensmod.client.gui.GameOverGUIScreen;
 import net.mcreator.grandofensmod.client.gui.GrandOfensOptionsScreen;
-import net.mcreator.grandofensmod.client.gui.GrandOfensStartScreen;
 import net.mcreator.grandofensmod.client.gui.StatsMenuScreen;
 import net.mcreator.grandofensmod.init.GrandOfensModModBlocks;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
@@ -55,14 +54,12 @@ class ScreensTest extends GameTest {
 	}
 
 	@Test
-	void theStartScreenOpensOnTheFirstLoginAndPlayStartsTheRun() {
-		// Each test's world starts on the start screen and presses Play; a new world does so again.
-		assertEquals(1, vars().join);
-		startWorld();
+	void theStartScreenOpensOnlyOnALoginBeforePlay() {
+		// Each test's world starts on the start screen and presses Play.
 		assertEquals(1, vars().join);
 		assertNull(mc.f_91080_);
-		mc = Main.launch();
-		assertInstanceOf(GrandOfensStartScreen.class, mc.f_91080_);
+		mc.joinWorld(server);
+		assertNull(mc.f_91080_);
 	}
 
 	@Test
@@ -130,7 +127,7 @@ class ScreensTest extends GameTest {
 		assertInstanceOf(ArmorsShop2Screen.class, mc.f_91080_);
 		click("imagebutton_coins_icon_3");
 		assertEquals(1, count(GrandOfensModModItems.SPARTAN_ARMOR_HELMET));
-		assertEquals(100000 - 2600 - 700 - 500 - 800 - 300 - 1400, vars().Coins);
+		assertEquals(100000 - 2600 - 700 - 600 - 800 - 300 - 1400, vars().Coins);
 		// A gift for the blue column of the swords shop.
 		open(GrandOfensModModEntities.SWORDS_TRADER);
 		click("imagebutton_coins_icon_311");

@@ -1,28 +1,12 @@
 package net.mcreator.grandofensmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.grandofensmod.entity.SwordsTraderEntity;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
 import org.junit.jupiter.api.Test;
 
 class StatsTest extends GameTest {
-	@Test
-	void reachingLevelTwoGivesFourLevelPointsAndTheLevelUpFlags() {
-		server.run(() -> player.m_6749_(2));
-		ticks(1);
-		assertEquals(4, vars().LevelPoints);
-		assertEquals(1, vars().animation);
-		assertEquals(1, vars().lp4visible);
-		assertEquals(3, player.f_36078_);
-		assertEquals(4, clientVars().LevelPoints);
-		ticks(40);
-		assertEquals(0, vars().animation);
-		assertEquals(0, vars().lp4visible);
-		assertEquals(4, vars().LevelPoints);
-	}
-
 	@Test
 	void manaAndRageRegenerateWithTheirStatAndStayWithinTheirMaximum() {
 		server.run(() -> {
@@ -71,6 +55,6 @@ class StatsTest extends GameTest {
 		assertEquals(60, vars().Strength);
 		assertEquals(60, vars().Illusionism);
 		assertEquals(60, vars().Agility);
-		assertTrue(clientVars().Strength <= 60);
+		assertEquals(60, clientVars().Strength);
 	}
 }

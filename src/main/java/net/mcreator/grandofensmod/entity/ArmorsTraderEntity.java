@@ -22,9 +22,6 @@ public class ArmorsTraderEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * A player's right click opens the ArmorsShop screen.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);

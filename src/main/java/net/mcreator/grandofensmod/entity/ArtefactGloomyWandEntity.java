@@ -1,6 +1,7 @@
 package net.mcreator.grandofensmod.entity;
 
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
 import net.mcreator.grandofensmod.procedures.ArtefactGloomyWandProjectileHitsLivingEntityProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,10 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The projectile a wand fires. Nothing names an item for it to show or to give back, so both are
- * empty.
- */
 public class ArtefactGloomyWandEntity extends AbstractArrow implements ItemSupplier {
 	public ArtefactGloomyWandEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GrandOfensModModEntities.ARTEFACT_GLOOMY_WAND.get(), world);
@@ -31,7 +28,7 @@ public class ArtefactGloomyWandEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(GrandOfensModModItems.ARTEFACT_GLOOMY_WAND.get());
 	}
 
 	@Override
@@ -45,10 +42,6 @@ public class ArtefactGloomyWandEntity extends AbstractArrow implements ItemSuppl
 		ArtefactGloomyWandProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	/**
-	 * Fires one from the shooter's eyes along its look, at the given speed, with the given base
-	 * damage and knockback.
-	 */
 	public static ArtefactGloomyWandEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		ArtefactGloomyWandEntity entityarrow = new ArtefactGloomyWandEntity(GrandOfensModModEntities.ARTEFACT_GLOOMY_WAND.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

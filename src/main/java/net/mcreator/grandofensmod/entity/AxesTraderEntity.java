@@ -32,9 +32,6 @@ public class AxesTraderEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * A player's right click opens the AxesShop screen.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);

@@ -22,9 +22,6 @@ public class BuyerEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * A player's right click opens the BuyerPanel screen.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);

@@ -21,9 +21,6 @@ public class OgglyEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Goes for the nearest player and hits it in melee.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

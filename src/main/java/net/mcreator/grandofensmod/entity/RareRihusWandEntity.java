@@ -1,6 +1,7 @@
 package net.mcreator.grandofensmod.entity;
 
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
+import net.mcreator.grandofensmod.init.GrandOfensModModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The projectile a wand fires. Nothing names an item for it to show or to give back, so both are
- * empty.
- */
 public class RareRihusWandEntity extends AbstractArrow implements ItemSupplier {
 	public RareRihusWandEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GrandOfensModModEntities.RARE_RIHUS_WAND.get(), world);
@@ -29,7 +26,7 @@ public class RareRihusWandEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(GrandOfensModModItems.RARE_RIHUS_WAND.get());
 	}
 
 	@Override
@@ -37,10 +34,6 @@ public class RareRihusWandEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fires one from the shooter's eyes along its look, at the given speed, with the given base
-	 * damage and knockback.
-	 */
 	public static RareRihusWandEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		RareRihusWandEntity entityarrow = new RareRihusWandEntity(GrandOfensModModEntities.RARE_RIHUS_WAND.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);

@@ -32,9 +32,6 @@ public class ScythesTraderEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * A player's right click opens the ScythesShop screen.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);

@@ -32,9 +32,6 @@ public class SwordsTraderEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * A player's right click opens the SwordsShop screen.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);

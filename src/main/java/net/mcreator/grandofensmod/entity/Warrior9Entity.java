@@ -29,9 +29,6 @@ public class Warrior9Entity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Goes for the nearest player and hits it in melee.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
@@ -39,9 +36,6 @@ public class Warrior9Entity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
-	/**
-	 * A spawned warrior puts on and takes up the items of Warrior9ItemsProcedure.
-	 */
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

@@ -46,7 +46,6 @@ public class BossFightButtonMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// A position in a chunk that is not loaded is not acted on.
 		if (!world.m_46749_(BlockPos.m_274561_(x, y, z)))
 			return;
 		if (type == 0) {

@@ -26,10 +26,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A click on a button of the BuyerPanel5 screen: the button's id and the position the screen was opened
- * at. The screen also runs the action on the client itself.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuyerPanel5ButtonMessage {
 	private final int buttonID, x, y, z;
@@ -63,7 +59,6 @@ public class BuyerPanel5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// A position in a chunk that is not loaded is not acted on.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

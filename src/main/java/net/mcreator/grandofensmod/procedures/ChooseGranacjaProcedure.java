@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Makes Granacja the player's homeland, and only it, then closes the screen.
- */
 public class ChooseGranacjaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -9,20 +9,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells one RIHUS_WAND for 1700 coins from level 14, to Illusionism 20 and up.
+ * Sells one RIHUS_WAND for 2400 coins from level 14, to Illusionism 20 and up.
  */
 public class RihusWTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 14 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 1700
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 14 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 2400
 				&& GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.RIHUS_WAND.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 1700;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 2400;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A humanoid model with worn armour and held items.
- */
 public class RivanWoodstoneRenderer extends HumanoidMobRenderer<RivanWoodstoneEntity, HumanoidModel<RivanWoodstoneEntity>> {
 	public RivanWoodstoneRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
