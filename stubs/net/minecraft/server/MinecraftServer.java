@@ -119,7 +119,6 @@ public class MinecraftServer {
 	}
 
 	public void stopServer() {
-		run(() -> levels.values().forEach(level -> level.m_8895_().save()));
 		executor.shutdown();
 		ServerLifecycleHooks.setCurrentServer(null);
 	}

@@ -1,10 +1,5 @@
-// Stand-in for Forge's IItemHandler: numbered item slots of a capability.
+// Stand-in for Forge's IItemHandler: the item slots of a capability (the mod only sets them, through IItemHandlerModifiable).
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 }

@@ -8,30 +8,27 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Drawn(String content, int x, int y) {
-	}
-
-	public final List<Drawn> strings = new ArrayList<>();
-	public final List<Drawn> images = new ArrayList<>();
+	private final List<String> strings = new ArrayList<>();
+	private final List<String> images = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		strings.add(new Drawn(text, x, y));
+		strings.add(text);
 		return x + text.length() * 6;
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(new Drawn(texture.toString(), x, y));
+		images.add(texture.toString());
 	}
 
 	public List<String> texts() {
-		return strings.stream().map(Drawn::content).toList();
+		return strings;
 	}
 
 	public List<String> textures() {
-		return images.stream().map(Drawn::content).toList();
+		return images;
 	}
 }

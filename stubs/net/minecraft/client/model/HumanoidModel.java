@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's HumanoidModel: a humanoid model, kept with the part it was built from.
+// Stand-in for Minecraft's HumanoidModel: a humanoid model built from a baked part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 }

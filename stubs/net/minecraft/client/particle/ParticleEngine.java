@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type (with its sprite set); makes and keeps the particles a client level shows.
+// Stand-in for Minecraft's ParticleEngine: the provider of each particle type; makes and keeps the particles a client level shows.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -7,23 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	public static <T extends ParticleOptions> void register(ParticleType<T> type, ResourceLocation id, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
-			}
 		}));
 	}
 

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle type can show.
+// Stand-in for Minecraft's SpriteSet: the sprites a particle type can show (no textures here).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -47,7 +47,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket(particle, x, y, z, xDist, yDist, zDist, speed, count);
+		ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket(particle, x, y, z, xDist, yDist, zDist, count);
 		sentParticles.add(packet);
 		for (ServerPlayer player : m_6907_())
 			player.f_8906_.m_9829_(packet);

@@ -53,7 +53,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		f_8906_.m_9829_(new ClientboundContainerClosePacket(f_36096_.f_38840_));
+		f_8906_.m_9829_(new ClientboundContainerClosePacket());
 		doCloseContainer();
 	}
 

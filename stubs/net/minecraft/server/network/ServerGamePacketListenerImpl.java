@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; keeps every packet sent and hands it to the client.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; hands each packet sent to the client.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 	private final Consumer<Packet<?>> client;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player, Consumer<Packet<?>> client) {
 		this.player = player;
@@ -19,7 +16,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 		client.accept(packet);
 	}
 

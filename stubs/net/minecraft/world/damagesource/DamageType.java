@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType: the kind of a damage, named by its message id.
+// Stand-in for Minecraft's DamageType: the kind of a damage (nothing here reads it).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -27,7 +27,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -130,8 +129,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_21224_())
 			return false;
 		// After a hit the entity is invulnerable for 10 ticks, except to the part of a stronger hit above the last one.
@@ -155,8 +153,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
 		if (!(this instanceof Player))
 			m_146870_();
 	}
@@ -236,14 +232,6 @@ public abstract class LivingEntity extends Entity {
 		if (cap != ForgeCapabilities.ITEM_HANDLER || side != null)
 			return super.getCapability(cap, side);
 		IItemHandlerModifiable handler = new IItemHandlerModifiable() {
-			public int getSlots() {
-				return HANDLER_SLOTS.length;
-			}
-
-			public ItemStack getStackInSlot(int slot) {
-				return m_6844_(HANDLER_SLOTS[slot]);
-			}
-
 			public void setStackInSlot(int slot, ItemStack stack) {
 				m_8061_(HANDLER_SLOTS[slot], stack);
 			}
@@ -255,8 +243,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu with its type and window id (no slots are kept).
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu with its type (no slots are kept).
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

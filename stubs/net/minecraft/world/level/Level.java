@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -26,14 +25,13 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	static {
-		Registry<DamageType> damageTypes = REGISTRY_ACCESS.m_175515_(Registries.f_268580_);
-		DamageTypes.ALL.forEach(key -> damageTypes.register(key, new DamageType(key.m_135782_().m_135815_())));
+		REGISTRY_ACCESS.<DamageType>m_175515_(Registries.f_268580_).register(DamageTypes.f_268464_);
 	}
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final RandomSource random = RandomSource.m_216327_();
 	private final LevelData levelData = new PrimaryLevelData();
-	private final DamageSources damageSources = new DamageSources(REGISTRY_ACCESS);
+	private final DamageSources damageSources = new DamageSources();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's ModelLayerLocation: names a baked model layer.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Player: experience level, inventory (which holds its hands and armour), cooldowns, open menu, attacks and item use.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -29,8 +26,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
-	/** Stacks the player dropped because they did not fit in the inventory. */
-	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: posted by hurt before any damage is dealt; canceling stops the hurt.
+// Stand-in for Forge's LivingAttackEvent: posted by hurt before any damage is dealt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,10 +14,5 @@ public class LivingAttackEvent extends LivingEvent {
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent and its LivingTickEvent (posted before a living entity ticks; canceling skips the tick).
+// Stand-in for Forge's LivingEvent and its LivingTickEvent (posted before a living entity ticks).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -18,11 +18,6 @@ public class LivingEvent extends Event {
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }
