@@ -22,9 +22,6 @@ public class LightningDamageMobEffect extends MobEffect {
 		return true;
 	}
 
-	/**
-	 * 1 damage once a second, from a damage source with no attacker.
-	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (entity.f_19797_ % 20 == 0)
