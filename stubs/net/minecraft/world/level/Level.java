@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	static {
-		REGISTRY_ACCESS.<DamageType>m_175515_(Registries.f_268580_).register(DamageTypes.f_268464_);
+		REGISTRY_ACCESS.m_175515_(Registries.f_268580_).register(DamageTypes.f_268464_);
 	}
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;

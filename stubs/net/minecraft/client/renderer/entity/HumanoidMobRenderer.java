@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: a humanoid mob renderer, with the layer for held items.
+// Stand-in for Minecraft's HumanoidMobRenderer: a humanoid mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
-		m_115326_(new ItemInHandLayer<>(this));
 	}
 }
