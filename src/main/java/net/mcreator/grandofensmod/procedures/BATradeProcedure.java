@@ -13,8 +13,8 @@ public class BATradeProcedure {
 		if (entity == null)
 			return;
 		// Only a Player with f_36078_ of at least 14 can trade, and only while map Coins are at
-		// least 1899. Any other entity reads as 0 and fails.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 14 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 1899) {
+		// least 1900. Any other entity reads as 0 and fails.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 14 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 1900) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.BATTLEAXE.get());
 				_setstack.m_41764_(1);
