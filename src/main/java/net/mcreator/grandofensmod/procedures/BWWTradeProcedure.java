@@ -13,8 +13,8 @@ public class BWWTradeProcedure {
 		if (entity == null)
 			return;
 		// All three gates are required: f_36078_ of at least 45 on a Player, map Coins of at least
-		// 3999, and map Illusionism of at least 40. Non-players read as 0 and fail.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3999
+		// 4000, and map Illusionism of at least 40. Non-players read as 0 and fail.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 4000
 				&& GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 40) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.BLACK_WIZARD_WAND.get());
