@@ -16,7 +16,7 @@ public class RageTrade1Procedure {
 		if (entity == null)
 			return;
 		// A non-player counts as 0 here, so only a player whose f_36078_ is at least 35 can buy.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 35 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3199) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 35 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3200) {
 			if (entity instanceof Player _player) {
 				// The item is handed over before Coins are deducted. giveItemToPlayer drops any
 				// part that does not fit in the inventory.
@@ -24,8 +24,7 @@ public class RageTrade1Procedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// 3200 is taken even though the gate accepts 3199, so Coins can reach -1. The change
-			// is then synced.
+			// 3200 is taken, the same amount the gate requires. The change is then synced.
 			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 3200;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
