@@ -16,7 +16,7 @@ public class RageTrade2Procedure {
 		if (entity == null)
 			return;
 		// Non-players count as 0, so only a player whose f_36078_ is at least 42 passes.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 42 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3599) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 42 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3600) {
 			if (entity instanceof Player _player) {
 				// The item is given before payment. An overflowing stack is dropped rather than
 				// lost.
@@ -24,8 +24,8 @@ public class RageTrade2Procedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The gate accepts 3599 but 3600 is taken, so Coins can end at -1. The change is
-			// synced afterwards.
+			// The gate requires the full 3600 that is taken, so Coins stay non-negative. The
+			// change is synced afterwards.
 			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 3600;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
