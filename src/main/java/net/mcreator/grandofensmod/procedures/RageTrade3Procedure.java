@@ -16,7 +16,7 @@ public class RageTrade3Procedure {
 		if (entity == null)
 			return;
 		// Non-players count as 0, so only a player whose f_36078_ is at least 50 passes.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 50 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3899) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 50 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 3900) {
 			if (entity instanceof Player _player) {
 				// The item is given before payment. If the inventory is full, giveItemToPlayer
 				// drops the stack.
@@ -24,8 +24,8 @@ public class RageTrade3Procedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The gate accepts 3899 but 3900 is taken, so Coins can end at -1. The change is
-			// synced afterwards.
+			// The gate requires the full 3900 that is taken, so Coins cannot go negative. The
+			// change is synced afterwards.
 			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 3900;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
