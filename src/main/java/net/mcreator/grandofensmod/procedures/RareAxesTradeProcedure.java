@@ -16,7 +16,7 @@ public class RareAxesTradeProcedure {
 		if (entity == null)
 			return;
 		// Non-players count as 0, so only a player whose f_36078_ is at least 45 passes.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 6999) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 7000) {
 			if (entity instanceof Player _player) {
 				// The item is given before payment, and any part that does not fit is dropped at
 				// the player.
@@ -24,8 +24,8 @@ public class RareAxesTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The gate accepts 6999 but 7000 is taken, so Coins can end at -1. The change is
-			// synced afterwards.
+			// The full 7000 price is taken, so Coins never drops below 0. The change is synced
+			// afterwards.
 			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 7000;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
