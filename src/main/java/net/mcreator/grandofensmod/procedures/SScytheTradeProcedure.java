@@ -15,9 +15,9 @@ public class SScytheTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This needs f_36078_ of at least 21 and Coins of at least 2299. A non-player entity reads
+		// This needs f_36078_ of at least 21 and Coins of at least 2300. A non-player entity reads
 		// as 0 and fails.
-		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 21) && (GrandOfensModModVariables.MapVariables.get(world).Coins >= 2299)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 21) && (GrandOfensModModVariables.MapVariables.get(world).Coins >= 2300)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SMALL_SCYTHE.get());
 				_setstack.m_41764_(1);
