@@ -15,7 +15,7 @@ public class ShiuTradeProcedure {
 		// A non-Player entity counts as 0 for f_36078_, so it fails the 60 gate. Coins is read
 		// from the world's MapVariables, not from the player.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 60)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 4299) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 4300) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SHIUGULI.get());
 				_setstack.m_41764_(1);
