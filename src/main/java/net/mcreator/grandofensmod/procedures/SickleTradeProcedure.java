@@ -15,7 +15,7 @@ public class SickleTradeProcedure {
 		// A non-Player entity counts as 0 and fails the 7 gate. Both checks must pass before
 		// anything is given or charged.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 7)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1299) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1300) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SICKLE.get());
 				_setstack.m_41764_(1);
