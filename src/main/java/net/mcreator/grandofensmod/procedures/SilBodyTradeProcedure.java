@@ -15,7 +15,7 @@ public class SilBodyTradeProcedure {
 		// A non-Player entity counts as 0 and fails the 15 gate. Coins is the world-level
 		// MapVariables value.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1299) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1300) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
