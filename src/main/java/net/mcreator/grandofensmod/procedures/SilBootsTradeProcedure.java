@@ -15,7 +15,7 @@ public class SilBootsTradeProcedure {
 		// Same 15 gate as the other silver pieces. A non-Player entity counts as 0 and never
 		// passes.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 999) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
