@@ -15,7 +15,7 @@ public class SilHeadTradeProcedure {
 		// A non-Player entity fails the 15 gate. Both conditions must hold before the helmet is
 		// given or coins are taken.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 999) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_HELMET.get());
 				_setstack.m_41764_(1);
