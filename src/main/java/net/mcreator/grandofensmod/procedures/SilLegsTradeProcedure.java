@@ -15,7 +15,7 @@ public class SilLegsTradeProcedure {
 		// A non-Player entity counts as 0 and fails the 15 gate. Coins comes from the world's
 		// MapVariables.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1199) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1200) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
