@@ -15,7 +15,7 @@ public class SmaSTradeProcedure {
 		// A non-Player entity counts as 0 and fails the 35 gate. Both checks guard the give and
 		// the charge together.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 35)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 3099) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 3100) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SMASH_SWORD.get());
 				_setstack.m_41764_(1);
