@@ -15,7 +15,7 @@ public class SolomonoWTradeProcedure {
 		// All three gates must hold: f_36078_ at least 32, the coin check, and Illusionism at
 		// least 30. Illusionism is read from MapVariables and is only checked, never reduced.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 32)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 3199
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 3200
 				&& GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 30) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SOLOMONO_WAND.get());
