@@ -14,7 +14,7 @@ public class SpaBodyTradeProcedure {
 			return;
 		// A non-Player entity counts as 0 and fails the 27 gate shared by all the spartan pieces.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1699) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1700) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPARTAN_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
