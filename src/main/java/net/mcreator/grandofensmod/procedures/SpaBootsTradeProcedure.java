@@ -15,7 +15,7 @@ public class SpaBootsTradeProcedure {
 		// A non-Player entity fails the 27 gate. Coins comes from the world's MapVariables, not
 		// from the player.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1399) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1400) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPARTAN_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
