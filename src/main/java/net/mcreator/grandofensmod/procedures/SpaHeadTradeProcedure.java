@@ -15,7 +15,7 @@ public class SpaHeadTradeProcedure {
 		// Same 27 gate as the other spartan pieces. Both conditions must pass before anything
 		// changes.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1399) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1400) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPARTAN_ARMOR_HELMET.get());
 				_setstack.m_41764_(1);
