@@ -14,7 +14,7 @@ public class SpaLegsTradeProcedure {
 			return;
 		// A non-Player entity counts as 0 and fails the 27 gate. Coins is the world-level value.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 27)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1599) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1600) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPARTAN_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
