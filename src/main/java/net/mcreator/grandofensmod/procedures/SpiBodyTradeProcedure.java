@@ -14,7 +14,7 @@ public class SpiBodyTradeProcedure {
 			return;
 		// A non-Player entity counts as 0 and fails the 36 gate shared by all the spiked pieces.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 36)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 2099) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 2100) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPIKED_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
