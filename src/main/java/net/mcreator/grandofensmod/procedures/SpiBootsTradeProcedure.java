@@ -15,7 +15,7 @@ public class SpiBootsTradeProcedure {
 		// A non-Player entity fails the 36 gate. Coins is read from MapVariables, not from the
 		// player.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 36)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1799) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1800) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPIKED_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
