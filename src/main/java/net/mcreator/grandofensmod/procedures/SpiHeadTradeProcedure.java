@@ -15,7 +15,7 @@ public class SpiHeadTradeProcedure {
 		// Same 36 gate as the other spiked pieces. Both checks must pass before anything is given
 		// or charged.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 36)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1799) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1800) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPIKED_ARMOR_HELMET.get());
 				_setstack.m_41764_(1);
