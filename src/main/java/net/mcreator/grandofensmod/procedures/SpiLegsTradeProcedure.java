@@ -15,7 +15,7 @@ public class SpiLegsTradeProcedure {
 		// A non-Player entity counts as 0 and fails the 36 gate. Coins comes from the world's
 		// MapVariables.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 36)
-				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 1999) {
+				&& GrandOfensModModVariables.MapVariables.get(world).Coins >= 2000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.SPIKED_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
