@@ -152,6 +152,11 @@ class ScreensTest extends GameTest {
 		server.run(() -> vars().Illusionism = 10);
 		click("imagebutton_coins_icon_31");
 		assertEquals(1, count(GrandOfensModModItems.GLOOMY_WAND));
+		// One coin short of the Standard Wand's 800.
+		setCoinsAndLevel(799, 80);
+		click("imagebutton_coins_icon_3");
+		assertEquals(0, count(GrandOfensModModItems.STANDARD_WAND));
+		assertEquals(799, vars().Coins);
 	}
 
 	@Test

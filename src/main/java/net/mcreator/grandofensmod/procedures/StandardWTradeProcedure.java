@@ -13,9 +13,9 @@ public class StandardWTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs _plr.f_36078_ above 0, Coins of at least 799 and Illusionism of at least 1. A
+		// Needs _plr.f_36078_ above 0, Coins of at least 800 and Illusionism of at least 1. A
 		// non-player entity reads as 0 and never passes.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 799
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 800
 				&& GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.STANDARD_WAND.get());
