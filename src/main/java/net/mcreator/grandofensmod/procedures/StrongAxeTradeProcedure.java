@@ -13,9 +13,9 @@ public class StrongAxeTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs _plr.f_36078_ of at least 21 and Coins of at least 2399. A non-player reads as 0
+		// Needs _plr.f_36078_ of at least 21 and Coins of at least 2400. A non-player reads as 0
 		// and never passes. The 2400 charge is taken after the axe is given.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 21 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 2399) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 21 && GrandOfensModModVariables.MapVariables.get(world).Coins >= 2400) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GrandOfensModModItems.STRONG_AXE.get());
 				_setstack.m_41764_(1);
