@@ -293,5 +293,9 @@ class ScreensTest extends GameTest {
 		assertInstanceOf(EndingScreen2Screen.class, mc.f_91080_);
 		click("button_empty");
 		assertNull(mc.f_91080_);
+		// Giving up from the overworld ends the run the same way.
+		mc.pressKey(GLFW.GLFW_KEY_X);
+		click("imagebutton_yes");
+		assertInstanceOf(EndingScreen1Screen.class, mc.f_91080_);
 	}
 }

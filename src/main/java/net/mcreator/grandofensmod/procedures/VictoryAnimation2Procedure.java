@@ -57,13 +57,10 @@ public class VictoryAnimation2Procedure {
 				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			}
 		});
-		// The dimension change only runs server-side and only for players.
-		if (entity instanceof ServerPlayer && !entity.m_9236_().m_5776_()) {
+		// The dimension change only runs server-side and only for players. A player already in the
+		// overworld skips this block only, so the rest of the method still runs for them.
+		if (entity instanceof ServerPlayer && !entity.m_9236_().m_5776_() && entity.m_9236_().m_46472_() != Level.f_46428_) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			// This return leaves the whole method, not just this block. A player already in the
-			// overworld gets no ending screen, inventory clear, effects or stat reset.
-			if (entity.m_9236_().m_46472_() == destinationType)
-				return;
 			// If the server has no such level, the player stays put but the rest of the method
 			// still runs.
 			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
