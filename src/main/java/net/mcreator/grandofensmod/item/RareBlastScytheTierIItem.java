@@ -44,7 +44,7 @@ public class RareBlastScytheTierIItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 0, (float) 0, new Item.Properties());
+		}, 0, 0f, new Item.Properties());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class RareDagger3Item extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -2.4, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class RareDoubleJarkieAxe3Item extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1f, (float) -3, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class RareDoubleMilitaryAxe2Item extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1f, (float) -3, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 
 	@Override

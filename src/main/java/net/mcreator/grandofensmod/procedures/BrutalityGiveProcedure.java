@@ -48,7 +48,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (0, 2): 15% chance, 2 damage, costs 100 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 0) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 2)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.15)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			// Particles are spawned only when world is a ServerLevel. On other level types the hit
 			// and the Rage cost still apply.
 			if (world instanceof ServerLevel _level)
@@ -66,7 +66,7 @@ public class BrutalityGiveProcedure {
 		// an earlier block drives Rage to 0 or below, later blocks in this call cannot fire.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 2) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 6)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.2)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -78,7 +78,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (6, 12): 25% chance, 2 damage, 200 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 6) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 12)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.25)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -90,7 +90,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (12, 18): 30% chance, 4 damage, 200 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 12) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.3)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -101,7 +101,7 @@ public class BrutalityGiveProcedure {
 		}
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 12) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.4)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -113,7 +113,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (18, 24): 50% chance, 4 damage, 300 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 18) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.5)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -125,7 +125,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (24, 28): 60% chance, 6 damage, 400 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 24) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.6)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -137,7 +137,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (28, 35): 70% chance, 6 damage, 400 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 28) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.7)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -149,7 +149,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (35, 40): 80% chance, 6 damage, 500 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 35) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.8)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -161,7 +161,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (40, 48): 85% chance, 8 damage, 500 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 40) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.85)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -173,7 +173,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (48, 54): 90% chance, 8 damage, 600 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 48) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.9)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -185,7 +185,7 @@ public class BrutalityGiveProcedure {
 		// Brutality in (54, 58): 95% chance, 8 damage, 600 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 54) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.95)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{
@@ -198,7 +198,7 @@ public class BrutalityGiveProcedure {
 		// Every qualifying attack gets the hit for 10 damage and costs 700 Rage.
 		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 60) && (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player)
 				&& (entity instanceof Mob) && (Math.random() < 1)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GrandOfensModModParticleTypes.BRUTALITY_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			{

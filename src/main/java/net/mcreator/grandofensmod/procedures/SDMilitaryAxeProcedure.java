@@ -15,7 +15,7 @@ public class SDMilitaryAxeProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.DOUBLE_MILITARY_AXE.get())))) {
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 1850;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 1850;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.DOUBLE_MILITARY_AXE.get());

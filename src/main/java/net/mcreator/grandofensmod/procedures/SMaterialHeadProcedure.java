@@ -17,7 +17,7 @@ public class SMaterialHeadProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.MATERIAL_ARMOR_HELMET.get())))) {
 			// The credit comes first and syncData follows it, so 100 coins becomes 500.0.
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 400;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 400;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.MATERIAL_ARMOR_HELMET.get());

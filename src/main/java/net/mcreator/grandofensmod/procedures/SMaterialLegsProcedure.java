@@ -17,7 +17,7 @@ public class SMaterialLegsProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.MATERIAL_ARMOR_LEGGINGS.get())))) {
 			// Coins is a double, so 250 becomes 750.0. syncData must follow every write to Coins.
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 500;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 500;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.MATERIAL_ARMOR_LEGGINGS.get());

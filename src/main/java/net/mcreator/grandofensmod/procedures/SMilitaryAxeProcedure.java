@@ -16,7 +16,7 @@ public class SMilitaryAxeProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.MILITARY_AXE.get())))) {
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 1650;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 1650;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.MILITARY_AXE.get());

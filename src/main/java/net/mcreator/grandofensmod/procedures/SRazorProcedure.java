@@ -15,7 +15,7 @@ public class SRazorProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.RAZOR.get())))) {
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 300;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 300;
 			// syncData runs after the credit and before the item is taken. Any new write to Coins
 			// needs the same call.
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);

@@ -15,7 +15,7 @@ public class SRihusWProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.RIHUS_WAND.get())))) {
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 1200;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 1200;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			// This is always true here, since the outer check already required a Player. It only
 			// binds the player to a new name.

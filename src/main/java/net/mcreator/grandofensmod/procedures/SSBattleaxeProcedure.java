@@ -16,7 +16,7 @@ public class SSBattleaxeProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SIMPLE_BATTLEAXE.get())))) {
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 700;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 700;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SIMPLE_BATTLEAXE.get());

@@ -25,7 +25,7 @@ public class SScytheTradeProcedure {
 				// it.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - (double) 2300;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 2300;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

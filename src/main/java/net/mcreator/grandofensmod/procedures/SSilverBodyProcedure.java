@@ -17,7 +17,7 @@ public class SSilverBodyProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SILVER_ARMOR_CHESTPLATE.get())))) {
 			// Coins is stored as a double, so 1000 becomes 1650.0, and then syncData runs.
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 650;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 650;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_CHESTPLATE.get());

@@ -18,7 +18,7 @@ public class SSilverBootsProcedure {
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GrandOfensModModItems.SILVER_ARMOR_BOOTS.get())))) {
 			// Each MapVariables.get(world) call reads the same world's balance, so 120 coins
 			// becomes 620.0 before syncData.
-			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + (double) 500;
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins + 500;
 			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GrandOfensModModItems.SILVER_ARMOR_BOOTS.get());

@@ -22,7 +22,7 @@ public class StandardWandRangedItemUsedProcedure {
 		// Illusionism is at least 1.
 		if (GrandOfensModModVariables.MapVariables.get(world).Mana <= 49 && GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 1) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class StatsMaximumLevelProcedure {
 		if (GrandOfensModModVariables.MapVariables.get(world).Strength > 60) {
 			{
 				MapVariables _vars = MapVariables.get(world);
-				_vars.Strength = (double) 60;
+				_vars.Strength = 60;
 				_vars.syncData(world);
 			}
 		}
@@ -51,7 +51,7 @@ public class StatsMaximumLevelProcedure {
 		if (GrandOfensModModVariables.MapVariables.get(world).Defense > 60) {
 			{
 				MapVariables _vars = MapVariables.get(world);
-				_vars.Defense = (double) 60;
+				_vars.Defense = 60;
 				_vars.syncData(world);
 			}
 		}
@@ -65,21 +65,21 @@ public class StatsMaximumLevelProcedure {
 		if (GrandOfensModModVariables.MapVariables.get(world).Durability > 60) {
 			{
 				MapVariables _vars = MapVariables.get(world);
-				_vars.Durability = (double) 60;
+				_vars.Durability = 60;
 				_vars.syncData(world);
 			}
 		}
 		if (GrandOfensModModVariables.MapVariables.get(world).Brutality > 60) {
 			{
 				MapVariables _vars = MapVariables.get(world);
-				_vars.Brutality = (double) 60;
+				_vars.Brutality = 60;
 				_vars.syncData(world);
 			}
 		}
 		if (GrandOfensModModVariables.MapVariables.get(world).Illusionism > 60) {
 			{
 				MapVariables _vars = MapVariables.get(world);
-				_vars.Illusionism = (double) 60;
+				_vars.Illusionism = 60;
 				_vars.syncData(world);
 			}
 		}
