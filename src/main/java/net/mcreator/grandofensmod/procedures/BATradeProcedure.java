@@ -20,12 +20,9 @@ public class BATradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 1900;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				// Sync after the write so the synced data carries the reduced balance.
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 1900;
+			// Sync after the write so the synced data carries the reduced balance.
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

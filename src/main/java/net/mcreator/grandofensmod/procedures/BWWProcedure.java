@@ -10,13 +10,10 @@ public class BWWProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Mana drops by 500 before the check, so the check sees the new value. For example,
-			// 700 becomes 200, which is at most 249.
-			double _setval = GrandOfensModModVariables.MapVariables.get(world).Mana - 500;
-			GrandOfensModModVariables.MapVariables.get(world).Mana = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Mana drops by 500 before the check, so the check sees the new value. For example,
+		// 700 becomes 200, which is at most 249.
+		GrandOfensModModVariables.MapVariables.get(world).Mana = GrandOfensModModVariables.MapVariables.get(world).Mana - 500;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		if (GrandOfensModModVariables.MapVariables.get(world).Mana <= 249 && GrandOfensModModVariables.MapVariables.get(world).Illusionism >= 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -21,12 +21,9 @@ public class BWWTradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 4000;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				// Sync after the write so the synced data includes the 4000-coin debit.
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 4000;
+			// Sync after the write so the synced data includes the 4000-coin debit.
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

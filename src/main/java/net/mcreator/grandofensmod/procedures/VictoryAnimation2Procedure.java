@@ -36,26 +36,17 @@ public class VictoryAnimation2Procedure {
 		// A null entity skips everything, including the world-variable resets below.
 		if (entity == null)
 			return;
-		{
-			// Zeroing win first makes the victory overlay check return false, so the image stops
-			// showing once the ending starts.
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).win = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			// sound2 stays at 1 for 20 server ticks, about one second at 20 ticks per second,
-			// before the queued task resets it to 0.
-			double _setval = 1;
-			GrandOfensModModVariables.MapVariables.get(world).sound2 = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Zeroing win first makes the victory overlay check return false, so the image stops
+		// showing once the ending starts.
+		GrandOfensModModVariables.MapVariables.get(world).win = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		// sound2 stays at 1 for 20 server ticks, about one second at 20 ticks per second,
+		// before the queued task resets it to 0.
+		GrandOfensModModVariables.MapVariables.get(world).sound2 = 1;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		GrandOfensModMod.queueServerWork(20, () -> {
-			{
-				double _setval = 0;
-				GrandOfensModModVariables.MapVariables.get(world).sound2 = _setval;
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			GrandOfensModModVariables.MapVariables.get(world).sound2 = 0;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		});
 		// The dimension change only runs server-side and only for players. A player already in the
 		// overworld skips this block only, so the rest of the method still runs for them.
@@ -108,107 +99,47 @@ public class VictoryAnimation2Procedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 340, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 340, 3, (false), (false)));
-		{
-			// Each field is zeroed and synced on its own, so clients receive one sync per field.
-			// These values are world-wide, so the reset affects every player.
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Strength = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Agility = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Defense = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Vitality = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Durability = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Brutality = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Rage = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).LevelPoints = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Bosses = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Score = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).join = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).eareateleport = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Granacja = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Vuldia = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Namoslavia = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Sudenia = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).HomelandAbility = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Mana = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			GrandOfensModModVariables.MapVariables.get(world).Illusionism = _setval;
-			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Each field is zeroed and synced on its own, so clients receive one sync per field.
+		// These values are world-wide, so the reset affects every player.
+		GrandOfensModModVariables.MapVariables.get(world).Strength = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Agility = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Defense = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Vitality = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Durability = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Brutality = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Rage = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Coins = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).LevelPoints = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Bosses = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Score = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).join = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).eareateleport = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Granacja = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Vuldia = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Namoslavia = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Sudenia = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).HomelandAbility = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Mana = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
+		GrandOfensModModVariables.MapVariables.get(world).Illusionism = 0;
+		GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 	}
 }

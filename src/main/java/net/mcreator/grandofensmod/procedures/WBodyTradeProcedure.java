@@ -24,12 +24,9 @@ public class WBodyTradeProcedure {
 				// If the inventory is full, the item is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// The item is handed over before Coins drop, for example 750 becomes 150.
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 600;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The item is handed over before Coins drop, for example 750 becomes 150.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 600;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -24,12 +24,9 @@ public class WBootsTradeProcedure {
 				// A full inventory drops the boots at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// Deducted after the item is given: 450 Coins leaves 150.
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 300;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Deducted after the item is given: 450 Coins leaves 150.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 300;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -24,12 +24,9 @@ public class WHeadTradeProcedure {
 				// A full inventory drops the helmet at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// Deducted after the item is given: 300 Coins leaves exactly 0.
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 300;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Deducted after the item is given: 300 Coins leaves exactly 0.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 300;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -24,12 +24,9 @@ public class WLegsTradeProcedure {
 				// A full inventory drops the leggings at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// Deducted after the item is given: 620 Coins leaves 120.
-				double _setval = GrandOfensModModVariables.MapVariables.get(world).Coins - 500;
-				GrandOfensModModVariables.MapVariables.get(world).Coins = _setval;
-				GrandOfensModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Deducted after the item is given: 620 Coins leaves 120.
+			GrandOfensModModVariables.MapVariables.get(world).Coins = GrandOfensModModVariables.MapVariables.get(world).Coins - 500;
+			GrandOfensModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
