@@ -1,6 +1,10 @@
 package net.mcreator.grandofensmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import net.mcreator.grandofensmod.entity.SwordsTraderEntity;
 import net.mcreator.grandofensmod.init.GrandOfensModModEntities;
@@ -56,5 +60,23 @@ class StatsTest extends GameTest {
 		assertEquals(60, vars().Illusionism);
 		assertEquals(60, vars().Agility);
 		assertEquals(60, clientVars().Strength);
+	}
+
+	@Test
+	void brutalityGivesTheExtraHitOfItsOwnTierAloneAndTakesItsRage() {
+		// Brutality 15 costs 200 Rage a hit and 59 costs 600; a hit takes that or nothing.
+		for (int[] tier : new int[][] { { 15, 200 }, { 59, 600 } }) {
+			Set<Double> costs = new HashSet<>();
+			for (int i = 0; i < 100; i++) {
+				server.run(() -> {
+					vars().Brutality = tier[0];
+					vars().Rage = 1000;
+				});
+				mc.leftClickEntity(spawn(GrandOfensModModEntities.SWORDS_TRADER, "minecraft:overworld", 0, 0, 1));
+				costs.add(1000 - vars().Rage);
+			}
+			assertTrue(Set.of(0.0, (double) tier[1]).containsAll(costs), tier[0] + ": " + costs);
+			assertTrue(costs.contains((double) tier[1]), tier[0] + ": " + costs);
+		}
 	}
 }

@@ -99,7 +99,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 12) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18)
+		// Brutality in (18, 24): 40% chance, 4 damage, 300 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 18) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.4)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
@@ -110,8 +111,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (18, 24): 50% chance, 4 damage, 300 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 18) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24)
+		// Brutality in (24, 28): 50% chance, 4 damage, 300 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 24) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.5)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
@@ -122,8 +123,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (24, 28): 60% chance, 6 damage, 400 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 24) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28)
+		// Brutality in (28, 35): 60% chance, 6 damage, 400 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 28) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.6)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -134,8 +135,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (28, 35): 70% chance, 6 damage, 400 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 28) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35)
+		// Brutality in (35, 40): 70% chance, 6 damage, 400 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 35) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.7)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -146,8 +147,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (35, 40): 80% chance, 6 damage, 500 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 35) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40)
+		// Brutality in (40, 48): 80% chance, 6 damage, 500 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 40) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.8)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -158,8 +159,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (40, 48): 85% chance, 8 damage, 500 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 40) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48)
+		// Brutality in (48, 54): 85% chance, 8 damage, 500 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 48) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.85)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
@@ -170,8 +171,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (48, 54): 90% chance, 8 damage, 600 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 48) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54)
+		// Brutality in (54, 58): 90% chance, 8 damage, 600 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 54) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.9)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
@@ -182,8 +183,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (54, 58): 95% chance, 8 damage, 600 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 54) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58)
+		// Brutality in (58, 60): 95% chance, 8 damage, 600 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 58) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 60)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.95)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
