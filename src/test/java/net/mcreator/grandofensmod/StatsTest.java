@@ -64,8 +64,8 @@ class StatsTest extends GameTest {
 
 	@Test
 	void brutalityGivesTheExtraHitOfItsOwnTierAloneAndTakesItsRage() {
-		// Brutality 15 costs 200 Rage a hit and 59 costs 600; a hit takes that or nothing.
-		for (int[] tier : new int[][] { { 15, 200 }, { 59, 600 } }) {
+		// Brutality 12 costs 200 Rage a hit and 58 costs 600; a hit takes that or nothing.
+		for (int[] tier : new int[][] { { 12, 200 }, { 58, 600 } }) {
 			Set<Double> costs = new HashSet<>();
 			for (int i = 0; i < 100; i++) {
 				server.run(() -> {

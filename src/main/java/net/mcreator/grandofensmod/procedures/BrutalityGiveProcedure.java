@@ -62,9 +62,9 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (2, 6): 20% chance, 2 damage, 100 Rage. Each block re-reads Rage, so once
+		// Brutality in [2, 6): 20% chance, 2 damage, 100 Rage. Each block re-reads Rage, so once
 		// an earlier block drives Rage to 0 or below, later blocks in this call cannot fire.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 2) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 6)
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 2) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 6)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.2)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
@@ -75,8 +75,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (6, 12): 25% chance, 2 damage, 200 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 6) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 12)
+		// Brutality in [6, 12): 25% chance, 2 damage, 200 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 6) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 12)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.25)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (world instanceof ServerLevel _level)
@@ -87,8 +87,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (12, 18): 30% chance, 4 damage, 200 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 12) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18)
+		// Brutality in [12, 18): 30% chance, 4 damage, 200 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 12) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.3)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
@@ -99,8 +99,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (18, 24): 40% chance, 4 damage, 300 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 18) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24)
+		// Brutality in [18, 24): 40% chance, 4 damage, 300 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 18) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.4)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
@@ -111,8 +111,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (24, 28): 50% chance, 4 damage, 300 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 24) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28)
+		// Brutality in [24, 28): 50% chance, 4 damage, 300 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 24) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.5)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 			if (world instanceof ServerLevel _level)
@@ -123,8 +123,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (28, 35): 60% chance, 6 damage, 400 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 28) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35)
+		// Brutality in [28, 35): 60% chance, 6 damage, 400 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 28) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.6)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -135,8 +135,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (35, 40): 70% chance, 6 damage, 400 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 35) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40)
+		// Brutality in [35, 40): 70% chance, 6 damage, 400 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 35) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.7)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -147,8 +147,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (40, 48): 80% chance, 6 damage, 500 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 40) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48)
+		// Brutality in [40, 48): 80% chance, 6 damage, 500 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 40) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.8)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			if (world instanceof ServerLevel _level)
@@ -159,8 +159,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (48, 54): 85% chance, 8 damage, 500 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 48) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54)
+		// Brutality in [48, 54): 85% chance, 8 damage, 500 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 48) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.85)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
@@ -171,8 +171,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (54, 58): 90% chance, 8 damage, 600 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 54) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58)
+		// Brutality in [54, 58): 90% chance, 8 damage, 600 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 54) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.9)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
@@ -183,8 +183,8 @@ public class BrutalityGiveProcedure {
 				_vars.syncData(world);
 			}
 		}
-		// Brutality in (58, 60): 95% chance, 8 damage, 600 Rage.
-		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality > 58) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 60)
+		// Brutality in [58, 60): 95% chance, 8 damage, 600 Rage.
+		if ((GrandOfensModModVariables.MapVariables.get(world).Brutality >= 58) && !(GrandOfensModModVariables.MapVariables.get(world).Brutality >= 60)
 				&& (GrandOfensModModVariables.MapVariables.get(world).Rage > 0) && (sourceentity instanceof Player) && (entity instanceof Mob) && (Math.random() < 0.95)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (world instanceof ServerLevel _level)
